@@ -5,10 +5,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
 
 import com.evtaro.databinding.PaymentCheckoutActivityBinding;
 
@@ -56,5 +59,17 @@ public class PaymentCheckoutActivityTest {
     NullPointerException e =
         assertThrows(NullPointerException.class, () -> PaymentCheckoutActivityBinding.bind(root));
     assertEquals("Missing required view with ID: com.evtaro:id/toolbar", e.getMessage());
+  }
+
+  @Test
+  public void cardViewFindsItsResourcesUnderTheCommittedIds() {
+    float density = activity.getResources().getDisplayMetrics().density;
+    CardView plain = new CardView(activity);
+    assertEquals(2 * density, plain.getRadius(), 0.01f);
+    assertEquals(Color.WHITE, plain.getCardBackgroundColor().getDefaultColor());
+
+    CardView rounded = new CardView(activity, Robolectric.buildAttributeSet()
+        .addAttribute(androidx.cardview.R.attr.cardCornerRadius, "8dp").build());
+    assertEquals(8 * density, rounded.getRadius(), 0.01f);
   }
 }
